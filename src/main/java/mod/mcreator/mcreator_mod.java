@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * The class that Forge loads: hands every event on to every element.
+ */
+@Mod(modid = "mcreator", version = "1.0")
+public class mcreator_mod implements IFuelHandler, IWorldGenerator
+{
+
+	mcreator_emeraldApple mcreator_0 = new mcreator_emeraldApple();
+	mcreator_sapphireOre mcreator_1 = new mcreator_sapphireOre();
+
+	@Override
+	public int getBurnTime(ItemStack fuel)
+	{
+		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel);
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	{
+		// The elements take the chunk's block coordinates.
+		chunkX = chunkX * 16;
+		chunkZ = chunkZ * 16;
+		if (world.field_73011_w.field_76574_g == -1)
+		{
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0)
+		{
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event)
+	{
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		mcreator_0.load();
+		mcreator_1.load();
+		mcreator_0.registerRenderers();
+		mcreator_1.registerRenderers();
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// Setting the sapphire's instance also loads it, which registers the item.
+		mcreator_sapphire.instance = this;
+		mcreator_emeraldApple.instance = this;
+		mcreator_sapphireOre.instance = this;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+	}
+
+}

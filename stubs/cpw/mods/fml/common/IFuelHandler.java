@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.7.10.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}
