@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -16,7 +16,6 @@ public class Block
 {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType();
-	public String field_149770_b;
 	public String harvestTool;
 	public int harvestLevel;
 
@@ -41,7 +40,6 @@ public class Block
 
 	public Block func_149663_c(String name)
 	{
-		field_149770_b = name;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.RegistryNamespaced;
@@ -14,9 +14,10 @@ public class Item
 		return this;
 	}
 
-	public String func_77658_a()
+	@Override
+	public String toString()
 	{
-		return "item." + field_77774_bZ;
+		return field_77774_bZ;
 	}
 
 	public Item func_111206_d(String textureName)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemStack
@@ -15,5 +15,11 @@ public class ItemStack
 	public Item func_77973_b()
 	{
 		return field_151002_e;
+	}
+
+	@Override
+	public String toString()
+	{
+		return field_77994_a + "x" + field_151002_e;
 	}
 }

@@ -14,9 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-/**
- * The class that Forge loads: hands every event on to every element.
- */
 @Mod(modid = "mcreator", version = "1.0")
 public class mcreator_mod implements IFuelHandler, IWorldGenerator
 {
@@ -33,7 +30,6 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		// The elements take the chunk's block coordinates.
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
@@ -69,7 +65,7 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// Setting the sapphire's instance also loads it, which registers the item.
+		// Also loads the sapphire item, which registers itself.
 		mcreator_sapphire.instance = this;
 		mcreator_emeraldApple.instance = this;
 		mcreator_sapphireOre.instance = this;

@@ -2,9 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.item.Item;
 
-/**
- * The sapphire that mcreator_sapphireOre drops.
- */
 public class mcreator_sapphire
 {
 

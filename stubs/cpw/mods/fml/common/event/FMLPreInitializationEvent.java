@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10.
+// Stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent

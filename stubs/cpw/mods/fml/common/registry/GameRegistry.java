@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10: keeps what the mod registers.
+// Stand-in.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
@@ -6,18 +6,16 @@ import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry
 {
 	public static final Map<String, Block> blocks = new HashMap<>();
-	public static final Map<ItemStack, Item[]> recipes = new LinkedHashMap<>();
+	public static final Map<ItemStack, Object[]> recipes = new HashMap<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 
@@ -29,16 +27,7 @@ public class GameRegistry
 
 	public static void addRecipe(ItemStack output, Object... params)
 	{
-		String rows = "";
-		int i = 0;
-		for (; params[i] instanceof String; i++)
-			rows += params[i];
-		Item[] grid = new Item[rows.length()];
-		for (; i < params.length; i += 2)
-			for (int slot = 0; slot < grid.length; slot++)
-				if (rows.charAt(slot) == (Character) params[i])
-					grid[slot] = ((ItemStack) params[i + 1]).func_77973_b();
-		recipes.put(output, grid);
+		recipes.put(output, params);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
