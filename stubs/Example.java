@@ -1,19 +1,14 @@
 // Stand-in for the host: loads the mod as Forge would, then tries each job once.
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Arrays;
-import java.util.Random;
+import java.util.*;
 
 import mod.mcreator.mcreator_mod;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public class Example
@@ -24,25 +19,24 @@ public class Example
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.load(new FMLInitializationEvent());
 		mod.serverLoad(new FMLServerStartingEvent());
-		for (ItemStack output : GameRegistry.recipes.keySet())
-			System.out.println("loaded " + GameRegistry.blocks.keySet() + "; recipe: " + output + " from " + Arrays.asList(GameRegistry.recipes.get(output)));
+		System.out.println(GameRegistry.blocks.keySet() + " loaded; recipes " + GameRegistry.recipes);
 		for (int dimension = 0; dimension >= -1; dimension--)
 		{
 			World world = new World(dimension);
 			GameRegistry.worldGenerators.get(0).generate(new Random(), 2, 3, world, null, null);
 			System.out.println("dimension " + dimension + ", chunk 2, 3: ore at " + world.blocks.keySet());
 		}
+		World world = new World(0);
 		Block ore = (Block) Block.field_149771_c.get(177);
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 90;
 		Minecraft.func_71410_x().field_71439_g = player;
-		World world = new World(0);
-		ore.func_149726_b(world, 0, 64, 0);
+		ore.func_149726_b(world, 0, 0, 0);
 		ore.func_149651_a(name -> () -> name);
-		System.out.println("placed at yaw 90: " + world.metadata + ", update in " + world.updates.get(0)[3] + ", icon " + ore.func_149691_a(0, 1).func_94215_i() + ", render type " + ore.func_149645_b() + ", power " + ore.func_149748_c(world, 0, 64, 0, 0) + "; mined: " + ore.func_149745_a(null) + " " + ore.func_149650_a(1, null, 0) + " by " + ore.harvestTool + " " + ore.harvestLevel);
+		System.out.println("placed at yaw 90: metadata " + world.metadata + ", update " + Arrays.toString(world.updates.get(0)) + ", icon " + ore.func_149691_a(0, 1).func_94215_i() + ", render type " + ore.func_149645_b() + ", power " + ore.func_149748_c(world, 0, 0, 0, 0) + "; mined: " + ore.func_149745_a(null) + " " + ore.func_149650_a(1, null, 0) + " by " + ore.harvestTool + " " + ore.harvestLevel);
 		ItemFood apple = (ItemFood) Item.field_150901_e.get(445);
 		ItemStack stack = new ItemStack(apple, 64);
 		apple.func_77654_b(stack, world, player);
-		System.out.println("eaten: " + stack + " left, effects " + player.field_70713_bf.keySet() + " for " + player.field_70713_bf.get(1).field_76460_b + " ticks at " + player.field_70713_bf.get(1).field_76461_c + "; burn time " + GameRegistry.fuelHandlers.get(0).getBurnTime(stack));
+		System.out.println("eaten: " + stack + " left, effects " + player.field_70713_bf.keySet() + " for " + player.field_70713_bf.get(1).field_76460_b + " ticks at " + player.field_70713_bf.get(1).field_76461_c + "; burn time " + mod.getBurnTime(stack));
 	}
 }

@@ -2,22 +2,15 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.IFuelHandler;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -45,11 +38,9 @@ public class mcreator_modTest
 	}
 
 	@Test
-	public void eightEmeraldsAroundAGoldenAppleGiveAnEmeraldApple()
+	public void eightEmeraldsAroundAGoldenAppleGiveOneEmeraldApple()
 	{
-		ItemStack output = GameRegistry.recipes.keySet().iterator().next();
-		assertSame(mcreator_emeraldApple.block, output.func_77973_b());
-		assertEquals("1x" + output.func_77973_b() + " [012, 345, 678, 0, 1xemerald, 1, 1xemerald, 2, 1xemerald, 3, 1xemerald, 4, 1xappleGold, 5, 1xemerald, 6, 1xemerald, 7, 1xemerald, 8, 1xemerald]", output + " " + Arrays.asList(GameRegistry.recipes.get(output)));
+		assertEquals("{1xEmeraldApple=[012, 345, 678, 0, 1xemerald, 1, 1xemerald, 2, 1xemerald, 3, 1xemerald, 4, 1xappleGold, 5, 1xemerald, 6, 1xemerald, 7, 1xemerald, 8, 1xemerald]}", GameRegistry.recipes.toString());
 	}
 
 	@Test
@@ -110,7 +101,7 @@ public class mcreator_modTest
 	@Test
 	public void neitherItemBurns()
 	{
-		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_emeraldApple.block, 1)) + fuel.getBurnTime(new ItemStack(mcreator_sapphire.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_emeraldApple.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_sapphire.block, 1)));
 	}
 }

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,7 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry
 {
 	public static final Map<String, Block> blocks = new HashMap<>();
-	public static final Map<ItemStack, Object[]> recipes = new HashMap<>();
+	public static final Map<ItemStack, List<Object>> recipes = new HashMap<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 
@@ -27,7 +28,7 @@ public class GameRegistry
 
 	public static void addRecipe(ItemStack output, Object... params)
 	{
-		recipes.put(output, params);
+		recipes.put(output, Arrays.asList(params));
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
