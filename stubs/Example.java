@@ -6,7 +6,6 @@ import java.util.*;
 
 import mod.mcreator.mcreator_mod;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
@@ -30,8 +29,8 @@ public class Example
 		Block ore = (Block) Block.field_149771_c.get(177);
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
 		ore.func_149726_b(world, 0, 0, 0);
+		ore.func_149689_a(world, 0, 0, 0, player, null);
 		ore.func_149651_a(name -> () -> name);
 		System.out.println("placed at yaw 90: metadata " + world.metadata + ", update " + Arrays.toString(world.updates.get(0)) + ", icon " + ore.func_149691_a(0, 1).func_94215_i() + ", render type " + ore.func_149645_b() + ", power " + ore.func_149748_c(world, 0, 0, 0, 0) + "; mined: " + ore.func_149745_a(null) + " " + ore.func_149650_a(1, null, 0) + " by " + ore.harvestTool + " " + ore.harvestLevel);
 		ItemFood apple = (ItemFood) Item.field_150901_e.get(445);

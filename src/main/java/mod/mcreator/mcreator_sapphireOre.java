@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -50,11 +49,9 @@ public class mcreator_sapphireOre
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack stack)
 		{
-			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
-			// With no client player the metadata is left unchanged, but the tick below is still
-			// scheduled.
+			// With no placer the metadata is left unchanged.
 			if (_ent != null && world != null)
 			{
 				// Turns degrees into four steps rounded to the nearest: 90 gives 1.5, floored to
@@ -63,6 +60,11 @@ public class mcreator_sapphireOre
 				int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -8,7 +8,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
@@ -55,17 +54,16 @@ public class mcreator_modTest
 	}
 
 	@Test
-	public void placingFacesTheClientPlayerAndSchedulesAnUpdateEvenWithNone()
+	public void placingFacesThePlacerAndSchedulesAnUpdate()
 	{
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
-		ore.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
+		ore.func_149689_a(world, 1, 2, 3, player, null);
+		ore.func_149689_a(world, 1, 2, 4, null, null);
 		ore.func_149726_b(world, 1, 2, 4);
 		assertEquals("{[1, 2, 3]=1}", world.metadata.toString());
-		assertArrayEquals(new int[] { 1, 2, 4, 10 }, world.updates.get(1));
+		assertArrayEquals(new int[] { 1, 2, 4, 10 }, world.updates.get(0));
 	}
 
 	@Test

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public class EntityLivingBase
+{
+	public float field_70177_z;
+}
