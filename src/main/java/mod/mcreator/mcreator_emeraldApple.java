@@ -46,27 +46,22 @@ public class mcreator_emeraldApple
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				if (true)
-				{
-					// Every effect lasts 5000 ticks, which is 250 seconds at 20 ticks per second,
-					// with amplifier 5.
-					entity.func_70690_d(new PotionEffect(1, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(3, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(5, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(6, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(8, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(10, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(11, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(12, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(13, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(14, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(16, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(21, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(22, (int) (5000), (int) (5)));
-					entity.func_70690_d(new PotionEffect(23, (int) (5000), (int) (5)));
-
-				}
-
+				// Every effect lasts 5000 ticks, which is 250 seconds at 20 ticks per second,
+				// with amplifier 5.
+				entity.func_70690_d(new PotionEffect(1, 5000, 5));
+				entity.func_70690_d(new PotionEffect(3, 5000, 5));
+				entity.func_70690_d(new PotionEffect(5, 5000, 5));
+				entity.func_70690_d(new PotionEffect(6, 5000, 5));
+				entity.func_70690_d(new PotionEffect(8, 5000, 5));
+				entity.func_70690_d(new PotionEffect(10, 5000, 5));
+				entity.func_70690_d(new PotionEffect(11, 5000, 5));
+				entity.func_70690_d(new PotionEffect(12, 5000, 5));
+				entity.func_70690_d(new PotionEffect(13, 5000, 5));
+				entity.func_70690_d(new PotionEffect(14, 5000, 5));
+				entity.func_70690_d(new PotionEffect(16, 5000, 5));
+				entity.func_70690_d(new PotionEffect(21, 5000, 5));
+				entity.func_70690_d(new PotionEffect(22, 5000, 5));
+				entity.func_70690_d(new PotionEffect(23, 5000, 5));
 			}
 		}
 
@@ -85,7 +80,7 @@ public class mcreator_emeraldApple
 	{
 		// The nine slot keys map onto the three row strings. Centre key 4 takes a different item
 		// from the eight slots around it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, (int) (1)), '1', new ItemStack(Items.field_151166_bC, (int) (1)), '2', new ItemStack(Items.field_151166_bC, (int) (1)), '3', new ItemStack(Items.field_151166_bC, (int) (1)), '4', new ItemStack(Items.field_151153_ao, (int) (1)), '5', new ItemStack(Items.field_151166_bC, (int) (1)), '6', new ItemStack(Items.field_151166_bC, (int) (1)), '7', new ItemStack(Items.field_151166_bC, (int) (1)), '8', new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151153_ao, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8', new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	public void registerRenderers()

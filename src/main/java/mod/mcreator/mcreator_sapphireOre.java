@@ -142,7 +142,7 @@ public class mcreator_sapphireOre
 
 	}
 
-	public static BlockSapphireOre block = (BlockSapphireOre) (BlockSapphireOre) new BlockSapphireOre().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("SapphireOre").func_149658_d("sapphire.fw").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSapphireOre block = (BlockSapphireOre) new BlockSapphireOre().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("SapphireOre").func_149658_d("sapphire.fw").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static
 	{
@@ -177,7 +177,7 @@ public class mcreator_sapphireOre
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
-		int i1 = (int) (6);
+		int i1 = 6;
 		for (int j1 = 0; j1 < i1; j1++)
 		{
 			// chunkX and chunkZ are used as block coordinates, each offset by 0 to 15.
@@ -193,7 +193,7 @@ public class mcreator_sapphireOre
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
 	{
-		int i1 = (int) (6);
+		int i1 = 6;
 		for (int j1 = 0; j1 < i1; j1++)
 		{
 			int x = chunkX + rand.nextInt(16);
