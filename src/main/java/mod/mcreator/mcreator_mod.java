@@ -18,13 +18,13 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class mcreator_mod implements IFuelHandler, IWorldGenerator
 {
 
-	mcreator_emeraldApple mcreator_0 = new mcreator_emeraldApple();
-	mcreator_sapphireOre mcreator_1 = new mcreator_sapphireOre();
+	mcreator_emeraldApple emeraldApple = new mcreator_emeraldApple();
+	mcreator_sapphireOre sapphireOre = new mcreator_sapphireOre();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel);
+		return emeraldApple.addFuel(fuel) + sapphireOre.addFuel(fuel);
 	}
 
 	@Override
@@ -34,13 +34,13 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			emeraldApple.generateNether(world, random, chunkX, chunkZ);
+			sapphireOre.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			emeraldApple.generateSurface(world, random, chunkX, chunkZ);
+			sapphireOre.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -49,17 +49,17 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
+		emeraldApple.load();
+		sapphireOre.load();
+		emeraldApple.registerRenderers();
+		sapphireOre.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		emeraldApple.serverLoad(event);
+		sapphireOre.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -69,8 +69,8 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator
 		mcreator_sapphire.instance = this;
 		mcreator_emeraldApple.instance = this;
 		mcreator_sapphireOre.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		emeraldApple.preInit(event);
+		sapphireOre.preInit(event);
 	}
 
 }
