@@ -49,16 +49,16 @@ public class mcreator_sapphireOre
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack stack)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase placer, ItemStack stack)
 		{
 			// With no placer the metadata is left unchanged.
-			if (_ent != null && world != null)
+			if (placer != null && world != null)
 			{
 				// Turns degrees into four steps rounded to the nearest: 90 gives 1.5, floored to
 				// 1. 350 gives 4 and -90 gives -1, which & 3 turns into 0 and 3, so the result
 				// stays in 0..3.
-				int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c((double) (placer.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -69,7 +69,7 @@ public class mcreator_sapphireOre
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
 			return red ? 1 : 0;
 		}
@@ -128,13 +128,13 @@ public class mcreator_sapphireOre
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3)
+		public Item func_149650_a(int metadata, Random random, int fortune)
 		{
 			// Returns the sapphire item rather than this block's own item.
 			return mcreator_sapphire.block;
@@ -177,8 +177,8 @@ public class mcreator_sapphireOre
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
-		int i1 = 6;
-		for (int j1 = 0; j1 < i1; j1++)
+		int attempts = 6;
+		for (int attempt = 0; attempt < attempts; attempt++)
 		{
 			// chunkX and chunkZ are used as block coordinates, each offset by 0 to 15.
 			int x = chunkX + rand.nextInt(16);
@@ -193,8 +193,8 @@ public class mcreator_sapphireOre
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
 	{
-		int i1 = 6;
-		for (int j1 = 0; j1 < i1; j1++)
+		int attempts = 6;
+		for (int attempt = 0; attempt < attempts; attempt++)
 		{
 			int x = chunkX + rand.nextInt(16);
 			int y = rand.nextInt(111) + 17;
