@@ -67,20 +67,20 @@ public class mcreator_emeraldApple
 
 	}
 
-	public static Item block = new BlockCustomFood(100, 0.3F, false).func_77655_b("EmeraldApple").func_111206_d("apple emerald.fw").func_77631_c(PotionHelper.field_77922_b).func_77625_d(64);
+	public static Item item = new BlockCustomFood(100, 0.3F, false).func_77655_b("EmeraldApple").func_111206_d("apple emerald.fw").func_77631_c(PotionHelper.field_77922_b).func_77625_d(64);
 	public static Object instance;
 	static
 	{
-		// Runs after the block field above is initialised, so the object registered under 445 is
+		// Runs after the item field above is initialised, so the object registered under 445 is
 		// never null.
-		Item.field_150901_e.func_148756_a(445, "EmeraldApple", block);
+		Item.field_150901_e.func_148756_a(445, "EmeraldApple", item);
 	}
 
 	public void load()
 	{
 		// The nine slot keys map onto the three row strings. Centre key 4 takes a different item
 		// from the eight slots around it.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151153_ao, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8', new ItemStack(Items.field_151166_bC, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151153_ao, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8', new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	public void registerRenderers()

@@ -24,7 +24,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 public class mcreator_sapphireOre
 {
 	/**
-	 * Ore block that sets its metadata from the placer's facing, drops mcreator_sapphire.block and
+	 * Ore block that sets its metadata from the placer's facing, drops mcreator_sapphire.item and
 	 * uses one texture on every side.
 	 */
 	static class BlockSapphireOre extends Block
@@ -137,7 +137,7 @@ public class mcreator_sapphireOre
 		public Item func_149650_a(int metadata, Random random, int fortune)
 		{
 			// Returns the sapphire item rather than this block's own item.
-			return mcreator_sapphire.block;
+			return mcreator_sapphire.item;
 		}
 
 	}

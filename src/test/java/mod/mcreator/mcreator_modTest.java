@@ -32,8 +32,8 @@ public class mcreator_modTest
 	{
 		assertSame(ore, GameRegistry.blocks.get("SapphireOre"));
 		assertSame(ore, Block.field_149771_c.get(177));
-		assertSame(mcreator_emeraldApple.block, Item.field_150901_e.get(445));
-		assertSame(mcreator_sapphire.block, sapphireAtLoad);
+		assertSame(mcreator_emeraldApple.item, Item.field_150901_e.get(445));
+		assertSame(mcreator_sapphire.item, sapphireAtLoad);
 	}
 
 	@Test
@@ -46,8 +46,8 @@ public class mcreator_modTest
 	public void eatingTakesOneAndGivesFourteenEffects()
 	{
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(mcreator_emeraldApple.block, 2);
-		((ItemFood) mcreator_emeraldApple.block).func_77654_b(stack, null, player);
+		ItemStack stack = new ItemStack(mcreator_emeraldApple.item, 2);
+		((ItemFood) mcreator_emeraldApple.item).func_77654_b(stack, null, player);
 		assertEquals(1, stack.field_77994_a);
 		assertEquals("[1, 3, 5, 6, 8, 10, 11, 12, 13, 14, 16, 21, 22, 23]", player.field_70713_bf.keySet().toString());
 		player.field_70713_bf.values().forEach(effect -> assertEquals("5000 5", effect.field_76460_b + " " + effect.field_76461_c));
@@ -69,7 +69,7 @@ public class mcreator_modTest
 	@Test
 	public void miningDropsOneSapphireWithAPickaxeOfLevelTwo()
 	{
-		assertSame(mcreator_sapphire.block, ore.func_149650_a(0, null, 0));
+		assertSame(mcreator_sapphire.item, ore.func_149650_a(0, null, 0));
 		assertEquals("1 pickaxe 2", ore.func_149745_a(null) + " " + ore.harvestTool + " " + ore.harvestLevel);
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_modTest
 	@Test
 	public void neitherItemBurns()
 	{
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_emeraldApple.block, 1)));
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_sapphire.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_emeraldApple.item, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_sapphire.item, 1)));
 	}
 }
